@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's BiomeSelectors; Fabric API is not available here.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+public class BiomeSelectors {
+	public static Predicate<BiomeSelectionContext> all() {
+		return biome -> true;
+	}
+}

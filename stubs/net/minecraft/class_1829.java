@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SwordItem (class_1829); the game is not available here.
+package net.minecraft;
+
+public class class_1829 extends class_1831 {
+	protected class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+		super(material, settings);
+	}
+}
