@@ -32,11 +32,12 @@ import org.junit.jupiter.api.Test;
 
 // The server side, started as the launcher starts it
 class PotionsModTest {
-	static final class_1799 DUST = new class_1799(PotionsMod.WitheriteDust_ITEM, 1);
+	static class_1799 DUST;
 
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load(EnvType.SERVER);
+		DUST = new class_1799(PotionsMod.WitheriteDust_ITEM, 1);
 	}
 
 	static void assertRegistered(class_2378<?> registry, String path, Object entry) {
