@@ -43,7 +43,7 @@ public class WitheriteAxeTool {
 	 * fireproof() keeps the item from burning. Every tool uses group class_1761.field_7930 except
 	 * the sword.
 	 */
-	public static final class_1792 INSTANCE = new class_1743(WITHERITEAXE_TOOL_MATERIAL, (float) 0f, (float) -3f,
+	public static final class_1792 INSTANCE = new class_1743(WITHERITEAXE_TOOL_MATERIAL, 0f, -3f,
 			new FabricItemSettings().group(class_1761.field_7930).fireproof()) {
 	};
 }

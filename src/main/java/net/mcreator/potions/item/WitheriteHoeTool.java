@@ -39,10 +39,10 @@ public class WitheriteHoeTool {
 		}
 	};
 	/**
-	 * fireproof() keeps the item from burning. The second constructor argument is cast to int
+	 * fireproof() keeps the item from burning. The second constructor argument is an int
 	 * here, unlike the axe and shovel.
 	 */
-	public static final class_1792 INSTANCE = new class_1794(WITHERITEHOE_TOOL_MATERIAL, (int) 0, (float) -3f,
+	public static final class_1792 INSTANCE = new class_1794(WITHERITEHOE_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(class_1761.field_7930).fireproof()) {
 	};
 }

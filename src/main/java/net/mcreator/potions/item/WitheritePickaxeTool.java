@@ -43,6 +43,6 @@ public class WitheritePickaxeTool {
 	 * fireproof() keeps the item from burning. The -2.8f differs from the axe, hoe and shovel,
 	 * which pass -3f.
 	 */
-	public static final class_1792 INSTANCE = new class_1810(WITHERITEPICKAXE_TOOL_MATERIAL, (int) 0, (float) -2.8f, new FabricItemSettings().group(class_1761.field_7930).fireproof()) {
+	public static final class_1792 INSTANCE = new class_1810(WITHERITEPICKAXE_TOOL_MATERIAL, 0, -2.8f, new FabricItemSettings().group(class_1761.field_7930).fireproof()) {
 	};
 }

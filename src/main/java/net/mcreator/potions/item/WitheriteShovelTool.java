@@ -43,7 +43,7 @@ public class WitheriteShovelTool {
 	 * fireproof() keeps the item from burning. Like the axe, it passes float arguments and shares
 	 * group class_1761.field_7930.
 	 */
-	public static final class_1792 INSTANCE = new class_1821(WITHERITESHOVEL_TOOL_MATERIAL, (float) 0f, (float) -3f,
+	public static final class_1792 INSTANCE = new class_1821(WITHERITESHOVEL_TOOL_MATERIAL, 0f, -3f,
 			new FabricItemSettings().group(class_1761.field_7930).fireproof()) {
 
 	};

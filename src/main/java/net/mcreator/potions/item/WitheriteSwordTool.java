@@ -43,7 +43,7 @@ public class WitheriteSwordTool {
 	 * Unlike the other tools, this uses group class_1761.field_7916, the armor's group.
 	 * fireproof() keeps it from burning.
 	 */
-	public static final class_1792 INSTANCE = new class_1829(WITHERITESWORD_TOOL_MATERIAL, (int) 0, (float) -2.4f,
+	public static final class_1792 INSTANCE = new class_1829(WITHERITESWORD_TOOL_MATERIAL, 0, -2.4f,
 			new FabricItemSettings().group(class_1761.field_7916).fireproof()) {
 
 	};
