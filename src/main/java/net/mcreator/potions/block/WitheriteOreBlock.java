@@ -69,13 +69,9 @@ public class WitheriteOreBlock extends class_2248 {
 		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 
 		public boolean method_16768(class_2680 blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Compares method_26204() results by reference. Any blockAt matching the default
 			// state's result qualifies, not only the default state itself.
-			if (blockAt.method_26204() == class_2246.field_10515.method_9564().method_26204()) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10515.method_9564().method_26204();
 		}
 
 		/**
@@ -102,12 +98,8 @@ public class WitheriteOreBlock extends class_2248 {
 					@Override
 					public boolean method_13628(class_5281 worldAccess, class_2794 generator, Random rand, class_2338 pos, class_3124 config) {
 						class_1937 world = worldAccess.method_8410();
-						class_5321<class_1937> dimensionType = world.method_27983();
-						boolean dimensionCriteria = false;
-						if (dimensionType == class_1937.field_25180) {
-							dimensionCriteria = true;
-						}
-						if (!dimensionCriteria)
+						class_5321<class_1937> dimensionKey = world.method_27983();
+						if (dimensionKey != class_1937.field_25180)
 							return false;
 						return super.method_13628(worldAccess, generator, rand, pos, config);
 					}
