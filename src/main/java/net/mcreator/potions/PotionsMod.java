@@ -79,7 +79,7 @@ public class PotionsMod implements ModInitializer {
 	 * Pairs the fixed "potions" prefix with the given path, e.g. id("witherite_dust"). Every
 	 * registration in this mod uses this prefix.
 	 */
-	public static final class_2960 id(String item) {
-		return new class_2960("potions", item);
+	public static final class_2960 id(String path) {
+		return new class_2960("potions", path);
 	}
 }
