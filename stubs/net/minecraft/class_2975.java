@@ -6,26 +6,22 @@ import java.util.Random;
 public class class_2975<FC, F extends class_3031<FC>> {
 	public final F feature;
 	public final FC config;
-	public int range, repeat;
-	public boolean spread;
 
 	public class_2975(F feature, FC config) {
 		this.feature = feature;
 		this.config = config;
 	}
 
+	// Placement (height range, spread, repeat) is not modelled: generate places at the given position
 	public class_2975<FC, F> method_30377(int range) {
-		this.range = range;
 		return this;
 	}
 
 	public class_2975<FC, F> method_30371() {
-		spread = true;
 		return this;
 	}
 
 	public class_2975<FC, F> method_30375(int repeat) {
-		this.repeat = repeat;
 		return this;
 	}
 
